@@ -77,25 +77,25 @@ public final class ActivityChooseModuleBinding implements ViewBinding {
     // reaches the exception.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.crash;
-      Button crash = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button crash = ViewBindings.findChildViewById(rootView, id);
       if (crash == null) {
         break missingId;
       }
 
       id = R.id.network;
-      Button network = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button network = ViewBindings.findChildViewById(rootView, id);
       if (network == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -135,13 +135,13 @@ public final class ActivityHttpLogDetailsBinding implements ViewBinding {
     // checks after it never run.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.code;
-      TextView code = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView code = ViewBindings.findChildViewById(rootView, id);
       if (code == null) {
         break missingId;
       }
@@ -149,51 +149,51 @@ public final class ActivityHttpLogDetailsBinding implements ViewBinding {
       // The field codeImg reads R.id.code_img. The two names differ, so look for the id, not the
       // field name, in the layout.
       id = R.id.code_img;
-      ImageView codeImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView codeImg = ViewBindings.findChildViewById(rootView, id);
       if (codeImg == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.headers;
-      TextView headers = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView headers = ViewBindings.findChildViewById(rootView, id);
       if (headers == null) {
         break missingId;
       }
 
       id = R.id.latency;
-      TextView latency = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView latency = ViewBindings.findChildViewById(rootView, id);
       if (latency == null) {
         break missingId;
       }
 
       id = R.id.postData;
-      TextView postData = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView postData = ViewBindings.findChildViewById(rootView, id);
       if (postData == null) {
         break missingId;
       }
 
       id = R.id.relative1;
-      // Each cast throws ClassCastException if the layout changes that view's type, even though
+      // Each lookup throws ClassCastException if the layout changes that view's type, even though
       // the id is found.
-      RelativeLayout relative1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout relative1 = ViewBindings.findChildViewById(rootView, id);
       if (relative1 == null) {
         break missingId;
       }
 
       id = R.id.relative2;
-      RelativeLayout relative2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout relative2 = ViewBindings.findChildViewById(rootView, id);
       if (relative2 == null) {
         break missingId;
       }
 
       id = R.id.response;
-      TextView response = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView response = ViewBindings.findChildViewById(rootView, id);
       if (response == null) {
         break missingId;
       }
@@ -201,37 +201,37 @@ public final class ActivityHttpLogDetailsBinding implements ViewBinding {
       // textView2 to textView5 must all exist even if the code never writes to them. Removing one
       // from the layout makes bind throw.
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.url;
-      TextView url = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView url = ViewBindings.findChildViewById(rootView, id);
       if (url == null) {
         break missingId;
       }

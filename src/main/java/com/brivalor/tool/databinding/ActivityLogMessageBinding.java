@@ -76,25 +76,25 @@ public final class ActivityLogMessageBinding implements ViewBinding {
     // Lookups stop at the first missing view, and id then names that view in the exception.
     missingId: {
       id = R.id.appInfo;
-      TextView appInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView appInfo = ViewBindings.findChildViewById(rootView, id);
       if (appInfo == null) {
         break missingId;
       }
 
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.logMessage;
-      TextView logMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView logMessage = ViewBindings.findChildViewById(rootView, id);
       if (logMessage == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class BubbleLayoutBinding implements ViewBinding {
     missingId: {
       // avatar is the only required child. If it is missing, bind throws with its id name.
       id = R.id.avatar;
-      ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }

@@ -86,25 +86,25 @@ public final class CustomItemBinding implements ViewBinding {
       }
 
       id = R.id.textViewMsg;
-      TextView textViewMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewMsg = ViewBindings.findChildViewById(rootView, id);
       if (textViewMsg == null) {
         break missingId;
       }
 
       id = R.id.textViewTag;
-      TextView textViewTag = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewTag = ViewBindings.findChildViewById(rootView, id);
       if (textViewTag == null) {
         break missingId;
       }
 
       id = R.id.textViewTime;
-      TextView textViewTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewTime = ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }
 
       id = R.id.textViewTitle;
-      TextView textViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
